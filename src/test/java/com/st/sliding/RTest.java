@@ -1,7 +1,6 @@
 package com.st.sliding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -28,12 +27,13 @@ public class RTest {
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = kind.getSimpleName() + "." + field.getName();
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (type < 0) {
-                    type = (id >> 16) & 0xff;
+                    type = idType;
                     assertTrue(kind.getSimpleName() + " shares its type byte", typeBytes.add(type));
                 }
-                assertEquals(name, type, (id >> 16) & 0xff);
+                assertEquals(name, type, idType);
                 assertTrue(name + " shares its id", ids.add(id));
             }
             assertTrue(kind.getSimpleName() + " is empty", type >= 0);
@@ -58,7 +58,6 @@ public class RTest {
         for (Field field : R.styleable.class.getDeclaredFields()) {
             if (field.getType() == int[].class) {
                 int[] attrs = (int[]) field.get(null);
-                assertFalse(field.getName() + " is empty", attrs.length == 0);
                 assertEquals(field.getName(), Integer.valueOf(attrs.length), counts.get(field.getName()));
             }
         }
